@@ -1,0 +1,16 @@
+package net.mcreator.relaxedsimplicitycore.init;
+
+import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@EventBusSubscriber
+public class RelaxedSimplicityCoreModGameRules {
+	public static GameRules.Key<GameRules.BooleanValue> DEFAULTS_RELAXED;
+
+	@SubscribeEvent
+	public static void registerGameRules(FMLCommonSetupEvent event) {
+		DEFAULTS_RELAXED = GameRules.register("defaultsRelaxed", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
+	}
+}
