@@ -1,0 +1,57 @@
+package net.mcreator.relaxedsimplicitycore;
+
+import static net.mcreator.relaxedsimplicitycore.init.RelaxedSimplicityCoreModItems.*;
+import static net.mcreator.relaxedsimplicitycore.init.RelaxedSimplicityCoreModMobEffects.DEATH_PENALTY;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.*;
+
+import net.mcreator.relaxedsimplicitycore.init.*;
+import net.mcreator.relaxedsimplicitycore.network.RelaxedSimplicityCoreModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import org.junit.jupiter.api.Test;
+
+class RelaxedSimplicityCoreModTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final Player player = new Player(server.level, "Steve");
+	private final FoodData food = player.getFoodData();
+	private final RelaxedSimplicityCoreModVariables.PlayerVariables vars = player.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES);
+
+	@Test
+	void registersTheItemsInTheirCreativeTab() {
+		assertEquals(ResourceLocation.parse("relaxed_simplicity_core:netherite_nugget"), NETHERITE_NUGGET.getId());
+		assertTrue(new ItemStack(NETHERITE_NUGGET.get()).has(DataComponents.FIRE_RESISTANT));
+		assertFalse(new ItemStack(ENCHANTING_TEMPLATE_EXPLOSIVE.get()).has(DataComponents.FIRE_RESISTANT));
+		CreativeModeTab tab = RelaxedSimplicityCoreModTabs.RELAXED_SIMPLICITY_CORE.get();
+		assertEquals("Relaxed Simplicity Core", tab.getDisplayName().getString());
+		assertSame(ENCHANTING_TEMPLATE_EXPLOSIVE.get(), tab.getIconItem().getItem());
+		assertEquals(List.of(ENCHANTING_TEMPLATE_WHOOSHING.get(), ENCHANTING_TEMPLATE_EXPLOSIVE.get(), NETHERITE_NUGGET.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void whooshingTooltipAddsTheLinesOfLoadedModsOnly() {
+		List<Component> tooltip = new ArrayList<>();
+		ENCHANTING_TEMPLATE_WHOOSHING.get().appendHoverText(null, null, tooltip, null);
+		assertEquals(4, tooltip.size());
+		assertEquals("Piglin Proliferation", tooltip.get(2).getString());
+	}
+
+	@Test
+	void gameRulesHaveTheirDefaults() {
+		assertTrue(server.level.getGameRules().getBoolean(RelaxedSimplicityCoreModGameRules.DEFAULTS_RELAXED));
+		assertFalse(server.level.getGameRules().getBoolean(RelaxedSimplicityCoreModGameRules.SATURATION_TO_HEALTH));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute MAX_HEALTH = new Attribute(20);
+	public static final Attribute BLOCK_BREAK_SPEED = new Attribute(1);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	GameRules getGameRules();
+
+	default LevelAccessor getLevelData() {
+		return this;
+	}
+}
