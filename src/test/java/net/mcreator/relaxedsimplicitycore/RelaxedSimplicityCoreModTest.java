@@ -30,6 +30,14 @@ class RelaxedSimplicityCoreModTest {
 	private final FoodData food = player.getFoodData();
 	private final RelaxedSimplicityCoreModVariables.PlayerVariables vars = player.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES);
 
+	private void run(String command) throws CommandSyntaxException {
+		server.dispatcher.execute(command, new CommandSourceStack(server.level, player, 2));
+	}
+
+	private void ruleOn() {
+		server.level.getGameRules().getRule(RelaxedSimplicityCoreModGameRules.SATURATION_TO_HEALTH).set(true);
+	}
+
 	@Test
 	void registersTheItemsInTheirCreativeTab() {
 		assertEquals(ResourceLocation.parse("relaxed_simplicity_core:netherite_nugget"), NETHERITE_NUGGET.getId());
@@ -53,5 +61,47 @@ class RelaxedSimplicityCoreModTest {
 	void gameRulesHaveTheirDefaults() {
 		assertTrue(server.level.getGameRules().getBoolean(RelaxedSimplicityCoreModGameRules.DEFAULTS_RELAXED));
 		assertFalse(server.level.getGameRules().getBoolean(RelaxedSimplicityCoreModGameRules.SATURATION_TO_HEALTH));
+	}
+
+	@Test
+	void hungerCommand() throws Exception {
+		run("hunger set 7.9");
+		assertEquals(7, food.getFoodLevel());
+		run("hunger get @a");
+		run("hunger get Alex");
+		assertEquals(List.of("Steve: 7"), player.messages);
+	}
+
+	@Test
+	void saturationCommand() throws Exception {
+		run("saturation set 35.456");
+		assertEquals(35.456, vars.saturation);
+		assertEquals(20, food.getSaturationLevel());
+		run("saturation add -40");
+		assertEquals(0, food.getSaturationLevel());
+		run("saturation get @s");
+		assertEquals(List.of("Steve: -4.54"), player.messages);
+	}
+
+	@Test
+	void exhaustionCommand() throws Exception {
+		run("exhaustion add 2.5");
+		assertEquals(2.5f, food.getExhaustionLevel());
+	}
+
+	@Test
+	void saturationHealthCommand() throws Exception {
+		run("saturationhealth 4");
+		assertEquals(4, vars.saturationHealth);
+		assertEquals(20, player.getMaxHealth());
+		ruleOn();
+		run("saturationhealth 4");
+		assertEquals(24, player.getMaxHealth());
+	}
+
+	@Test
+	void commandsNeedPermissionTwo() {
+		assertThrows(CommandSyntaxException.class, () -> server.dispatcher.execute("hunger set 3", new CommandSourceStack(server.level, player, 1)));
+		assertEquals(20, food.getFoodLevel());
 	}
 }
