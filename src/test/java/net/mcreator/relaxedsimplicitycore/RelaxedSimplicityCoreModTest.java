@@ -104,4 +104,84 @@ class RelaxedSimplicityCoreModTest {
 		assertThrows(CommandSyntaxException.class, () -> server.dispatcher.execute("hunger set 3", new CommandSourceStack(server.level, player, 1)));
 		assertEquals(20, food.getFoodLevel());
 	}
+
+	@Test
+	void deathPenalty() {
+		player.addEffect(new MobEffectInstance(DEATH_PENALTY, 2, 0));
+		assertEquals(0.5, player.getAttribute(Attributes.BLOCK_BREAK_SPEED).getValue());
+		player.tick();
+		assertEquals(0.02f, food.getExhaustionLevel(), 1e-6);
+		player.tick();
+		assertEquals(1, player.getAttribute(Attributes.BLOCK_BREAK_SPEED).getValue());
+		food.setFoodLevel(10);
+		food.setSaturation(0);
+		player.addEffect(new MobEffectInstance(DEATH_PENALTY, 100, 0));
+		player.tick();
+		assertEquals(0.04f, food.getExhaustionLevel(), 1e-6);
+		player.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("test:low"), -19, AttributeModifier.Operation.ADD_VALUE));
+		player.tick();
+		assertFalse(player.hasEffect(DEATH_PENALTY));
+	}
+
+	@Test
+	void saturationBuffer() {
+		ItemStack meal = new ItemStack(new Item(new Item.Properties().food(new FoodProperties(6, 7.2f))));
+		food.setFoodLevel(16);
+		player.tick();
+		double before = vars.saturation;
+		food.setFoodLevel(20);
+		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, meal));
+		assertEquals(before + 9.2, vars.saturation, 1e-5);
+		player.tick();
+		vars.saturation = 10;
+		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, meal));
+		assertEquals(13.2, vars.saturation, 1e-5);
+	}
+
+	@Test
+	void saturationConversion() {
+		vars.saturation = 30;
+		food.setSaturation(20);
+		player.causeFoodExhaustion(4.5f);
+		player.tick();
+		assertEquals(29, vars.saturation);
+		assertEquals(20, food.getSaturationLevel());
+		vars.saturation = 3;
+		food.setSaturation(8);
+		player.tick();
+		assertEquals(8, vars.saturation);
+		vars.saturation = 30;
+		food.setSaturation(20);
+		player.addEffect(new MobEffectInstance(MobEffects.SATURATION, 100, 1));
+		player.tick();
+		assertEquals(30.5, vars.saturation);
+	}
+
+	@Test
+	void saturationToHealth() {
+		vars.saturation = 20;
+		food.setSaturation(20);
+		player.tick();
+		assertEquals(20, player.getMaxHealth());
+		ruleOn();
+		player.tick();
+		assertEquals(21, player.getMaxHealth());
+		assertEquals(21, player.getHealth());
+		assertEquals(1, vars.saturationHealth);
+	}
+
+	@Test
+	void normalizedLevelCost() {
+		assertSpending(30, 5, 29, 1 - 55 / 107f);
+		assertSpending(30, 20, 24, 17 / 82f);
+		assertSpending(50, 40, 37, 57 / 175f);
+	}
+
+	private void assertSpending(int level, int spent, int endLevel, float endProgress) {
+		player.experienceLevel = level;
+		player.experienceProgress = 0;
+		player.giveExperienceLevels(-spent);
+		assertEquals(endLevel, player.experienceLevel);
+		assertEquals(endProgress, player.experienceProgress, 1e-3);
+	}
 }

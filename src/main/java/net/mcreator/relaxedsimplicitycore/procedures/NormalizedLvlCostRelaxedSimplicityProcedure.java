@@ -30,6 +30,11 @@ public class NormalizedLvlCostRelaxedSimplicityProcedure {
 		if (levels < 0 && !(entity.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES)).DidXpChange) {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
+			{
+				RelaxedSimplicityCoreModVariables.PlayerVariables _vars = entity.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES);
+				_vars.DidXpChange = true;
+				_vars.markSyncDirty();
+			}
 			// Take the experience points needed to go from level 0 to the spent number of levels instead
 			if (Math.abs(levels) <= 16) {
 				if (entity instanceof Player _player)
@@ -40,6 +45,11 @@ public class NormalizedLvlCostRelaxedSimplicityProcedure {
 			} else {
 				if (entity instanceof Player _player)
 					_player.giveExperiencePoints(-(int) (4.5 * Math.pow(Math.abs(levels), 2) - 162.5 * Math.abs(levels) + 2220));
+			}
+			{
+				RelaxedSimplicityCoreModVariables.PlayerVariables _vars = entity.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES);
+				_vars.DidXpChange = false;
+				_vars.markSyncDirty();
 			}
 		}
 	}

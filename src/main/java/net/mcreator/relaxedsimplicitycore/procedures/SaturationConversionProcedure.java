@@ -2,6 +2,7 @@ package net.mcreator.relaxedsimplicitycore.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.relaxedsimplicitycore.init.RelaxedSimplicityCoreModGameRules;
 import net.mcreator.relaxedsimplicitycore.network.RelaxedSimplicityCoreModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffects;
@@ -87,6 +88,8 @@ public class SaturationConversionProcedure {
 					}
 				}
 			}
+			if (world.getLevelData().getGameRules().getBoolean(RelaxedSimplicityCoreModGameRules.SATURATION_TO_HEALTH))
+				SaturationToHealthGameruleProcedure.execute(entity);
 		}
 	}
 }
