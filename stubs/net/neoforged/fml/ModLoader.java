@@ -13,7 +13,6 @@ import java.util.stream.Stream;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -45,7 +44,7 @@ public class ModLoader {
 							for (Method method : type.getDeclaredMethods())
 								if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 									Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
-									(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, event, e -> {
+									(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, event, e -> {
 										try {
 											method.invoke(null, e);
 										} catch (ReflectiveOperationException x) {

@@ -5,7 +5,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RelaxedSimplicityCoreModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> DEFAULTS_RELAXED;
 	public static GameRules.Key<GameRules.BooleanValue> SATURATION_TO_HEALTH;
