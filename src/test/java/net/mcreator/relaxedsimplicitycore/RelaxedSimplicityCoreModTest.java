@@ -69,7 +69,7 @@ class RelaxedSimplicityCoreModTest {
 		assertEquals(7, food.getFoodLevel());
 		run("hunger get @a");
 		run("hunger get Alex");
-		assertEquals(List.of("Steve: 7"), player.messages);
+		assertEquals(List.of("Steve: 7", "No entity was found"), player.messages);
 	}
 
 	@Test

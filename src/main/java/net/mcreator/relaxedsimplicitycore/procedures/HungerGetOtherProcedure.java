@@ -26,8 +26,10 @@ public class HungerGetOtherProcedure {
 							false);
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector only logs the trace; the caller gets no message.
+			// A bad selector logs the trace and tells the caller why.
 			e.printStackTrace();
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(e.getMessage()), false);
 		}
 	}
 }

@@ -24,8 +24,10 @@ public class SaturationGetOtherProcedure {
 					_player.displayClientMessage(Component.literal((entityiterator.getDisplayName().getString() + ": " + new DecimalFormat("##.##").format((entityiterator.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES)).saturation))), false);
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector only logs the trace; the caller gets no message.
+			// A bad selector logs the trace and tells the caller why.
 			e.printStackTrace();
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(e.getMessage()), false);
 		}
 	}
 }
