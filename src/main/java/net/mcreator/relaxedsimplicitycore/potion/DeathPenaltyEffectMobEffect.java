@@ -13,7 +13,7 @@ public class DeathPenaltyEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -10066330);
 		// ADD_MULTIPLIED_TOTAL multiplies the final block break speed by (1 + -0.5), so the effect
 		// halves mining speed, e.g. 1.0 becomes 0.5.
-		addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("relaxed_simplicity_core", "effect.death_penalty_0"), (double) -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("relaxed_simplicity_core", "effect.death_penalty_0"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class DeathPenaltyEffectOnEffectActiveTickProcedure {
 			// Adds 0.02 exhaustion per tick, about 0.4 per second, and stops once food is 10 or
 			// less with no saturation left.
 			if (entity instanceof Player _player)
-				_player.causeFoodExhaustion((float) 0.02);
+				_player.causeFoodExhaustion(0.02f);
 		}
 	}
 }

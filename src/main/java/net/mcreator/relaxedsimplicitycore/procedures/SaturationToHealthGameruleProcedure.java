@@ -14,7 +14,6 @@ public class SaturationToHealthGameruleProcedure {
 			return;
 		double currHealth = 0;
 		double currSaturation = 0;
-		double currTimer = 0;
 		double lastHealth = 0;
 		// Captured before max health changes, since the new health is based on it.
 		lastHealth = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
