@@ -36,7 +36,7 @@ public class SaturationBufferProcedure {
 			return;
 		double currSaturation = 0;
 		double foodSaturation = 0;
-		double currHunger = 0;
+		double lastHunger = 0;
 		if (!world.isClientSide()) {
 			// Items without a food component yield 0 and are skipped by the check below.
 			foodSaturation = itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).saturation() : 0;
@@ -45,13 +45,13 @@ public class SaturationBufferProcedure {
 				// Food at 20 after eating means part of the nutrition overflowed; lastHunger still
 				// holds the food level from the previous tick.
 				if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) >= 20) {
-					currHunger = (entity.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES)).lastHunger;
+					lastHunger = (entity.getData(RelaxedSimplicityCoreModVariables.PLAYER_VARIABLES)).lastHunger;
 					// The overflow is added as saturation, e.g. lastHunger 16, nutrition 6,
 					// saturation 7.2 gives 7.2 + 6 - 4 = 9.2.
-					foodSaturation = foodSaturation + (itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0) - (20 - currHunger);
+					foodSaturation = foodSaturation + (itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0) - (20 - lastHunger);
 					// Already full before eating: the meal does not stack and only raises the
 					// buffer to its own total if that is higher.
-					if (currHunger == 20) {
+					if (lastHunger == 20) {
 						if (foodSaturation > currSaturation)
 							currSaturation = foodSaturation;
 					} else {
