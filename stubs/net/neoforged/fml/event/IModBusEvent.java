@@ -1,5 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
